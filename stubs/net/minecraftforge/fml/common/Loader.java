@@ -20,11 +20,12 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	public static final Map<String, Item> ITEMS = new HashMap<>();
+	public static Object bus;
 
 	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		send(mod, new FMLPreInitializationEvent());
-		send(mod, new RegistryEvent.Register<Item>());
+		send(bus, new RegistryEvent.Register<Item>());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -36,7 +37,7 @@ public class Loader {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ITEMS.get(holder.value().split(":")[1]));
 				}
 		}
-		send(mod, new ModelRegistryEvent());
+		send(bus, new ModelRegistryEvent());
 		send(mod, new FMLInitializationEvent());
 	}
 
