@@ -17,8 +17,8 @@ public class OreDictOrangeTag extends ElementsGoldenOrangesMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemOrange.block, (int) (1)));
-		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemGoldenOrange.block, (int) (1)));
-		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemEnchantedGoldenOrange.block, (int) (1)));
+		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemOrange.block, 1));
+		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemGoldenOrange.block, 1));
+		OreDictionary.registerOre("golden_oranges", new ItemStack(ItemEnchantedGoldenOrange.block, 1));
 	}
 }
