@@ -1,7 +1,5 @@
 package seldatix.goldenoranges.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -19,7 +17,7 @@ public class ItemEnchantedGoldenOrange extends ElementsGoldenOrangesMod.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemGoldenOrange.ItemFoodCustom("enchanted_golden_orange",
+		elements.items.add(() -> new ItemGoldenOrange.ItemFoodCustom("enchanted_golden_orange",
 				ProcedureEnchantedGoldenOrangeOnPlayerStoppedUsing::executeProcedure));
 	}
 }

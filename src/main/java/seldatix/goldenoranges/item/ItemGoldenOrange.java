@@ -3,7 +3,6 @@ package seldatix.goldenoranges.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -27,7 +26,7 @@ public class ItemGoldenOrange extends ElementsGoldenOrangesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom("golden_orange", ProcedureGoldenOrangeOnPlayerStoppedUsing::executeProcedure));
+		elements.items.add(() -> new ItemFoodCustom("golden_orange", ProcedureGoldenOrangeOnPlayerStoppedUsing::executeProcedure));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
