@@ -41,10 +41,10 @@ public class Loader {
 		send(mod, new FMLInitializationEvent());
 	}
 
-	private static void send(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
+	private static void send(Object target, Object event) throws Exception {
+		for (Method method : target.getClass().getMethods())
 			if (method.getParameterCount() == 1 && method.getParameterTypes()[0] == event.getClass())
-				method.invoke(mod, event);
+				method.invoke(target, event);
 	}
 
 	public static void main(String[] args) throws Exception {
